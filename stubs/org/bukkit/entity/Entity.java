@@ -1,0 +1,6 @@
+// Paper API stand-in.
+package org.bukkit.entity;
+
+public interface Entity {
+    org.bukkit.util.Vector getLocation();
+}
