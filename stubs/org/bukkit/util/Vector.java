@@ -2,7 +2,7 @@
 package org.bukkit.util;
 
 public class Vector {
-    private double x, y, z;
+    double x, y, z;
 
     public Vector(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
     public double getX() { return x; }

@@ -1,10 +1,10 @@
 // Paper API stand-in.
 package org.bukkit.plugin.java;
 
-import org.bukkit.Server;
+import org.bukkit.Bukkit;
 
 public abstract class JavaPlugin {
     public void onEnable() {}
     public void onDisable() {}
-    public Server getServer() { return new Server(); }
+    public Bukkit getServer() { return new Bukkit(); }
 }

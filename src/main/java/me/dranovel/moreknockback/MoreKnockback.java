@@ -50,7 +50,7 @@ public final class MoreKnockback extends JavaPlugin implements Listener {
             Vector acceleration = event.getAcceleration();
             // The ratio vector points from the player toward the attacker, so subtracting it below
             // pushes the player away.
-            Vector pushVector = new Vector(ratioX, 0, ratioZ).normalize().multiply(strength);
+            Vector pushVector = ratioX == 0 && ratioZ == 0 ? new Vector(0, 0, 0) : new Vector(ratioX, 0, ratioZ).normalize().multiply(strength);
             // Half of the vanilla horizontal knockback is kept. Lift is capped at 0.4 only on the
             // ground, and airborne hits keep the vanilla Y.
             event.getAcceleration()

@@ -19,6 +19,9 @@ public class MoreKnockbackTest {
         assertEquals("\u00a7cKnockback Multiplier: 3.00", player.actionBar);
         EntityKnockbackByEntityEvent event = new EntityKnockbackByEntityEvent(player, () -> new Vector(3, 0, 4), new Vector(0.4, 0.4, 0.4));
         ((MoreKnockback) Bukkit.listeners.get(0)).onKnockback(event);
-        assertEquals("-1.60 0.40 -2.20", event.getAcceleration().toString());
+        assertEquals("-1.60 0.40 -2.20", "" + event.getAcceleration());
+        player.getLocation().setX(3).setZ(4);
+        new MoreKnockback().onKnockback(event);
+        assertEquals("-0.80 0.40 -1.10", "" + event.getAcceleration());
     }
 }
