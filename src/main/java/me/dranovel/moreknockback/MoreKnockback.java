@@ -26,7 +26,7 @@ public final class MoreKnockback extends JavaPlugin implements Listener {
                 }
             }
         }.runTaskTimer(this, 20, 20);
-        getServer().getPluginManager().registerEvents(this, this);;
+        getServer().getPluginManager().registerEvents(this, this);
     }
 
     public double getKnockback(Player player) {
