@@ -44,7 +44,7 @@ public final class MoreKnockback extends JavaPlugin implements Listener {
     public void onKnockback(EntityKnockbackByEntityEvent event) {
         if (event.getEntity() instanceof Player) {
             Player player = (Player) event.getEntity();
-            double strength = getKnockback((Player) event.getEntity());
+            double strength = getKnockback(player);
             double ratioX = event.getHitBy().getLocation().getX() - player.getLocation().getX();
             double ratioZ = event.getHitBy().getLocation().getZ() - player.getLocation().getZ();
             Vector acceleration = event.getAcceleration();
